@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Shows one paper as a PDF. The banner and the PDF are loaded only after the interstitial request
  * finishes, so the screen stays empty until then.
  */
-public class GPaper1InterstitialActivity extends AppCompatActivity {
+public class InterstitialPdfGP2Activity extends AppCompatActivity {
 	private InterstitialAd mInterstitialAd;
 
 	private AdView mAdView;

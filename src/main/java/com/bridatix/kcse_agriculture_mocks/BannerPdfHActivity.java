@@ -14,13 +14,14 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Shows one paper as a PDF with a banner ad, loading both straight away in onCreate.
  */
-public class IPaper1BannerActivity extends AppCompatActivity {
+public class BannerPdfHActivity extends AppCompatActivity {
 	private AdView mAdView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a);
+
 
 		// The listener is empty, so the banner request below is sent without waiting for
 		// initialization to finish.
@@ -38,8 +39,9 @@ public class IPaper1BannerActivity extends AppCompatActivity {
 
 		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
 
-		pdfView.fromAsset("i_p1-min.pdf")
+		pdfView.fromAsset("h_p1-min.pdf")
 				.load();
 
 	}
+
 }

@@ -17,7 +17,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Shows one paper as a PDF. The banner and the PDF are loaded only after the interstitial request
  * finishes, so the screen stays empty until then.
  */
-public class HPaper1InterstitialActivity extends AppCompatActivity {
+public class InterstitialPdfH1Activity extends AppCompatActivity {
+	protected String pdfAsset = "h1_p1-min.pdf";
 	private InterstitialAd mInterstitialAd;
 
 	private AdView mAdView;
@@ -72,7 +73,7 @@ public class HPaper1InterstitialActivity extends AppCompatActivity {
 		mAdView.loadAd(adRequest);
 		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
 
-		pdfView.fromAsset("h1_p1-min.pdf")
+		pdfView.fromAsset(pdfAsset)
 				.load();
 	}
 }

@@ -14,7 +14,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Shows one paper as a PDF with a banner ad, loading both straight away in onCreate.
  */
-public class I1Paper1BannerActivity extends AppCompatActivity {
+public class BannerPdfIActivity extends AppCompatActivity {
+	protected String pdfAsset = "i_p1-min.pdf";
 	private AdView mAdView;
 
 	@Override
@@ -38,7 +39,7 @@ public class I1Paper1BannerActivity extends AppCompatActivity {
 
 		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
 
-		pdfView.fromAsset("i1_p1-min.pdf")
+		pdfView.fromAsset(pdfAsset)
 				.load();
 
 	}

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Shows one paper as a PDF with a banner ad, loading both straight away in onCreate.
  */
-public class GPaper1BannerActivity extends AppCompatActivity {
+public class BannerPdfG1Activity extends AppCompatActivity {
 
 	private AdView mAdView;
 
