@@ -55,13 +55,13 @@ public class ExamListActivity extends AppCompatActivity {
 		// count, dese and imageid are field initializers, so they are already filled when onCreate
 		// runs, even though they are declared further down. The adapter reads them by list
 		// position.
-		CuLi li = new CuLi(this, count, dese, imageid);
+		ExamListAdapter adapter = new ExamListAdapter(this, count, dese, imageid);
 
 		// activity_main must contain both listView and adView, because findViewById returns null
 		// for an id the layout lacks.
 		listView = (ListView) findViewById(R.id.listView);
 
-		listView.setAdapter(li);
+		listView.setAdapter(adapter);
 
 		// attach onclick listener on clicking any of the listview elements
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -11,14 +11,14 @@ import android.widget.TextView;
  * List adapter of ExamListActivity: row N shows count[N] as its title, dese[N] as its subtitle and
  * imageid[N] as its thumbnail.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class ExamListAdapter extends ArrayAdapter<String> {
 
 	private final Activity context;
 	private final String[] count;
 	private final String[] dese;
 	private final Integer[] imageid;
 
-	public CuLi(Activity context, String[] count, String[] dese, Integer[] imageid) {
+	public ExamListAdapter(Activity context, String[] count, String[] dese, Integer[] imageid) {
 		super(context, R.layout.list_item, count);
 		this.context = context;
 		this.count = count;
