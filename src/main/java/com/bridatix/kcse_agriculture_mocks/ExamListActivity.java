@@ -52,10 +52,10 @@ public class ExamListActivity extends AppCompatActivity {
 		Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-		// count, dese and imageid are field initializers, so they are already filled when onCreate
-		// runs, even though they are declared further down. The adapter reads them by list
+		// titles, subtitles and imageid are field initializers, so they are already filled when
+		// onCreate runs, even though they are declared further down. The adapter reads them by list
 		// position.
-		ExamListAdapter adapter = new ExamListAdapter(this, count, dese, imageid);
+		ExamListAdapter adapter = new ExamListAdapter(this, titles, subtitles, imageid);
 
 		// activity_main must contain both listView and adView, because findViewById returns null
 		// for an id the layout lacks.
@@ -69,7 +69,7 @@ public class ExamListActivity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
 				// Cases are keyed by list position, not by row title. Adding, removing or
-				// reordering entries in count or imageid means renumbering these cases too. For
+				// reordering entries in titles or imageid means renumbering these cases too. For
 				// example, position 18 is the "KAHURO AGRI MOCK EXAM" row and opens
 				// KahuroMockExamActivity.
 				switch (position) {
@@ -272,7 +272,7 @@ public class ExamListActivity extends AppCompatActivity {
 	 * it reaches. Rows come in pairs: an even position is a mock exam and the odd position after
 	 * it is its answers.
 	 */
-	private String[] count = {
+	private String[] titles = {
 
 			"MWINGI AGRI MOCK EXAM " ,//0
 			"MWINGI EXAM ANSWERS  ",//1
@@ -360,7 +360,7 @@ public class ExamListActivity extends AppCompatActivity {
 	/**
 	 * Row subtitles follow the same pairing, an exam line and then a marking-scheme line.
 	 */
-	private String[] dese = {
+	private String[] subtitles = {
 			"AGRI paper 2 Exam ",
 			"AGRI paper 2 marking scheme ",
 
@@ -458,7 +458,7 @@ public class ExamListActivity extends AppCompatActivity {
 
 	/**
 	 * Thumbnails for positions 0 to 39. Even positions use tumbo_paper2 and odd positions use
-	 * tumbo_answers, matching the exam/answers pairing in count.
+	 * tumbo_answers, matching the exam/answers pairing in titles.
 	 */
 	private Integer[] imageid = {
 
