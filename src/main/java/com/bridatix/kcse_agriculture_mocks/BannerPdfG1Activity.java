@@ -38,7 +38,7 @@ public class BannerPdfG1Activity extends AppCompatActivity {
 
 		mAdView.loadAd(adRequest);
 
-		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+		PDFView pdfView = findViewById(R.id.pdfView);
 
 		pdfView.fromAsset("g1_p1-min.pdf")
 				.load();

@@ -37,7 +37,7 @@ public class BannerPdfHActivity extends AppCompatActivity {
 
 		mAdView.loadAd(adRequest);
 
-		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+		PDFView pdfView = findViewById(R.id.pdfView);
 
 		pdfView.fromAsset("h_p1-min.pdf")
 				.load();

@@ -36,7 +36,7 @@ public class BannerPdfI1Activity extends AppCompatActivity {
 
 		mAdView.loadAd(adRequest);
 
-		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+		PDFView pdfView = findViewById(R.id.pdfView);
 
 		pdfView.fromAsset("i1_p1-min.pdf")
 				.load();

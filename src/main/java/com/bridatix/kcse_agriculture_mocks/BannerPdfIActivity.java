@@ -37,7 +37,7 @@ public class BannerPdfIActivity extends AppCompatActivity {
 
 		mAdView.loadAd(adRequest);
 
-		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+		PDFView pdfView = findViewById(R.id.pdfView);
 
 		pdfView.fromAsset(pdfAsset)
 				.load();

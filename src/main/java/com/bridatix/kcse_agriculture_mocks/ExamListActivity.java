@@ -59,7 +59,7 @@ public class ExamListActivity extends AppCompatActivity {
 
 		// activity_main must contain both listView and adView, because findViewById returns null
 		// for an id the layout lacks.
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 
 		listView.setAdapter(adapter);
 
@@ -82,7 +82,7 @@ public class ExamListActivity extends AppCompatActivity {
 
 						break;
 					case 2:
-						startActivity((new Intent(getApplicationContext(), MobileAdsPdfBP2Activity.class)));
+						startActivity(new Intent(getApplicationContext(), MobileAdsPdfBP2Activity.class));
 
 						break;
 					case 3:

@@ -72,7 +72,7 @@ public class InterstitialPdfGP2Activity extends AppCompatActivity {
 		mAdView.loadAd(adRequest);
 
 
-		PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+		PDFView pdfView = findViewById(R.id.pdfView);
 
 		pdfView.fromAsset("g_p1-min.pdf")
 				.load();
